@@ -62,12 +62,12 @@ public class BluestoneArmorItem extends CrazyCraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// BluestoneDustItem.block is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BluestoneDustItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BluestoneDustItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

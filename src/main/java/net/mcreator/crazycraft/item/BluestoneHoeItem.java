@@ -56,7 +56,7 @@ public class BluestoneHoeItem extends CrazyCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BluestoneDustItem.block is read each time this is called, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BluestoneDustItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BluestoneDustItem.block, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(EndupdateItemGroup.tab)) {
 			@Override

@@ -54,7 +54,7 @@ public class BluestoneShovelItem extends CrazyCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BluestoneDustItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BluestoneDustItem.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EndupdateItemGroup.tab)) {
 			@Override

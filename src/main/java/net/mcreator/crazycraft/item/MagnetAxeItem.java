@@ -56,7 +56,7 @@ public class MagnetAxeItem extends CrazyCraftModElements.ModElement {
             public Ingredient func_200924_f() {
                 // The ingot is read on every call, so repairs see the registered item instead of
                 // the null held before registration.
-                return Ingredient.func_193369_a(new ItemStack(MagnetingotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MagnetingotItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(EndupdateItemGroup.tab)) {
 			@Override

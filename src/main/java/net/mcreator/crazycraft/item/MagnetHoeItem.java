@@ -56,7 +56,7 @@ public class MagnetHoeItem extends CrazyCraftModElements.ModElement {
             public Ingredient func_200924_f() {
                 // MagnetingotItem.block is resolved when this runs, not when the tier is created,
                 // so it holds the injected ingot.
-                return Ingredient.func_193369_a(new ItemStack(MagnetingotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MagnetingotItem.block, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(EndupdateItemGroup.tab)) {
 			@Override

@@ -55,7 +55,7 @@ public class MagnetPickaxeItem extends CrazyCraftModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Built on each call, so it picks up the ingot field after Forge has filled it.
-                return Ingredient.func_193369_a(new ItemStack(MagnetingotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MagnetingotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(EndupdateItemGroup.tab)) {
 			@Override

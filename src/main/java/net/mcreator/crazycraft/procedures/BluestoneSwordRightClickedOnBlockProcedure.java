@@ -25,7 +25,7 @@ public class BluestoneSwordRightClickedOnBlockProcedure extends CrazyCraftModEle
 		double z = ((Number) dependencies.get("z")).doubleValue();
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 4f, Explosion.Mode.BREAK);
 		}
 	}
 }
