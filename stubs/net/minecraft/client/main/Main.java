@@ -25,6 +25,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -54,7 +55,7 @@ public class Main {
 		// the upgrade button's centre: (guiLeft + 105 + 30, guiTop + 61 + 10), guiLeft and guiTop being 125 and 37 at 427x240
 		minecraft.field_71462_r.func_231044_a_(260, 108, 0);
 		System.out.println("after upgrade: " + player.func_184614_ca() + ", " + client.func_184614_ca());
-		minecraft.field_71462_r.func_231046_a_(256, 0, 0);
+		minecraft.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("after Escape: screen " + minecraft.field_71462_r + ", key repeat " + minecraft.field_195559_v.repeatEvents);
 	}
 

@@ -46,6 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class CrazyCraftModTest {
 	@BeforeAll
@@ -188,9 +189,9 @@ class CrazyCraftModTest {
 		assertEquals(Arrays.asList("blit crazy_craft:textures/ustgui.png at 125,37 size 176x166", "blit crazy_craft:textures/bla_bla.png at 158,80 size 16x16",
 				"blit crazy_craft:textures/bla_bla.png at 203,80 size 16x16", "blit crazy_craft:textures/bla_bla_2.png at 248,80 size 16x16",
 				"button upgrade at 230,98 size 60x20", "text ultra smithing table at 6,7 colour -10092442"), minecraft.drawn);
-		assertFalse(screen.func_231046_a_(65, 0, 0), "another key goes on to super");
+		assertFalse(screen.func_231046_a_(GLFW.GLFW_KEY_A, 0, 0), "another key goes on to super");
 		assertSame(screen, minecraft.field_71462_r);
-		assertTrue(screen.func_231046_a_(256, 0, 0));
+		assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.field_71462_r);
 		assertFalse(minecraft.field_195559_v.repeatEvents);
 	}
