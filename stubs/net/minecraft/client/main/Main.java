@@ -16,7 +16,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -44,7 +43,7 @@ public class Main {
 		player.func_184611_a(Hand.MAIN_HAND, stack("bluestone_sword"));
 		client.func_184611_a(Hand.MAIN_HAND, stack("bluestone_sword"));
 		BlockPos pos = new BlockPos(12, 64, -7);
-		Object result = player.func_184614_ca().func_77973_b().func_195939_a(new ItemUseContext(world, player, player.func_184614_ca(), pos, Direction.UP));
+		Object result = player.func_184614_ca().func_77973_b().func_195939_a(new ItemUseContext(world, pos));
 		System.out.println("\nbluestone sword used on the block at " + pos + ": " + result + "; the world got " + world.explosions);
 
 		ScreenManager.openScreen(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("crazy_craft:ustgui")),

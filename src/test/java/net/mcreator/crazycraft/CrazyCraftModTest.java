@@ -30,7 +30,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.TieredItem;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -151,7 +150,7 @@ class CrazyCraftModTest {
 	void bluestoneSwordUsedOnABlockExplodesItOnTheServerOnly() {
 		World server = new World(false), client = new World(true);
 		for (World world : new World[]{server, client}) {
-			ItemUseContext context = new ItemUseContext(world, new ServerPlayerEntity(world), stack("bluestone_sword"), new BlockPos(3, 70, -9), Direction.UP);
+			ItemUseContext context = new ItemUseContext(world, new BlockPos(3, 70, -9));
 			assertSame(ActionResultType.PASS, item("bluestone_sword").func_195939_a(context));
 		}
 		assertTrue(client.explosions.isEmpty());
