@@ -80,7 +80,7 @@ class CrazyCraftModTest {
 	@Test
 	void everyItemButTheMagnetSwordIsOnTheModsTab() {
 		assertEquals("tabendupdate", EndupdateItemGroup.tab.func_78013_b());
-		assertSame(MagnetingotItem.block, EndupdateItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MagnetingotItem.item, EndupdateItemGroup.tab.func_78016_d().func_77973_b());
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
 			assertSame(name.func_110623_a().equals("magnet_sword") ? ItemGroup.field_78037_j : EndupdateItemGroup.tab, ForgeRegistries.ITEMS.getValue(name).func_77640_w());
 	}

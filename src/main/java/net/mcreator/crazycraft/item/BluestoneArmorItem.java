@@ -66,8 +66,8 @@ public class BluestoneArmorItem extends CrazyCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BluestoneDustItem.block is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BluestoneDustItem.block, 1)});
+				// BluestoneDustItem.item is read on each call, not when the material is created.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BluestoneDustItem.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyCraftModElements.ModElement.Tag
 public class BluestoneDustItem extends CrazyCraftModElements.ModElement {
 	@ObjectHolder("crazy_craft:bluestone_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluestoneDustItem(CrazyCraftModElements instance) {
 		super(instance, 250);

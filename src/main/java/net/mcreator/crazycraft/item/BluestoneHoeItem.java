@@ -23,7 +23,7 @@ public class BluestoneHoeItem extends CrazyCraftModElements.ModElement {
 	 * Stays null until Forge fills it from the item registered below as bluestone_hoe.
 	 */
 	@ObjectHolder("crazy_craft:bluestone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluestoneHoeItem(CrazyCraftModElements instance) {
 		super(instance, 253);
 	}
@@ -54,9 +54,9 @@ public class BluestoneHoeItem extends CrazyCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BluestoneDustItem.block is read each time this is called, not when the tier is
+				// BluestoneDustItem.item is read each time this is called, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BluestoneDustItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BluestoneDustItem.item, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(EndupdateItemGroup.tab)) {
 			@Override

@@ -23,7 +23,7 @@ public class BluestoneShovelItem extends CrazyCraftModElements.ModElement {
 	 * Stays null until Forge fills it from the item registered below as bluestone_shovel.
 	 */
 	@ObjectHolder("crazy_craft:bluestone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluestoneShovelItem(CrazyCraftModElements instance) {
 		super(instance, 252);
 	}
@@ -54,7 +54,7 @@ public class BluestoneShovelItem extends CrazyCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BluestoneDustItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BluestoneDustItem.item, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EndupdateItemGroup.tab)) {
 			@Override

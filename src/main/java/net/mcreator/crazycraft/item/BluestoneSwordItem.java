@@ -29,7 +29,7 @@ public class BluestoneSwordItem extends CrazyCraftModElements.ModElement {
 	 * Stays null until Forge fills it from the item registered below as bluestone_sword.
 	 */
 	@ObjectHolder("crazy_craft:bluestone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluestoneSwordItem(CrazyCraftModElements instance) {
 		super(instance, 251);
 	}
@@ -59,7 +59,7 @@ public class BluestoneSwordItem extends CrazyCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BluestoneDustItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BluestoneDustItem.item, 1)});
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EndupdateItemGroup.tab)) {
 			@Override

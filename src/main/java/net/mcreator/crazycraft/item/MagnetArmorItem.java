@@ -67,8 +67,8 @@ public class MagnetArmorItem extends CrazyCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// MagnetingotItem.block is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MagnetingotItem.block, 1)});
+				// MagnetingotItem.item is read on each call, not when the material is created.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MagnetingotItem.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

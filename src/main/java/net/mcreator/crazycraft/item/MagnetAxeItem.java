@@ -22,7 +22,7 @@ public class MagnetAxeItem extends CrazyCraftModElements.ModElement {
 	 * match setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("crazy_craft:magnet_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagnetAxeItem(CrazyCraftModElements instance) {
 		super(instance, 228);
@@ -56,7 +56,7 @@ public class MagnetAxeItem extends CrazyCraftModElements.ModElement {
             public Ingredient func_200924_f() {
                 // The ingot is read on every call, so repairs see the registered item instead of
                 // the null held before registration.
-                return Ingredient.func_193369_a(new ItemStack(MagnetingotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(MagnetingotItem.item, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(EndupdateItemGroup.tab)) {
 			@Override

@@ -22,7 +22,7 @@ public class MagnetHoeItem extends CrazyCraftModElements.ModElement {
 	 * setRegistryName below differs.
 	 */
 	@ObjectHolder("crazy_craft:magnet_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagnetHoeItem(CrazyCraftModElements instance) {
 		super(instance, 231);
@@ -54,9 +54,9 @@ public class MagnetHoeItem extends CrazyCraftModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // MagnetingotItem.block is resolved when this runs, not when the tier is created,
+                // MagnetingotItem.item is resolved when this runs, not when the tier is created,
                 // so it holds the injected ingot.
-                return Ingredient.func_193369_a(new ItemStack(MagnetingotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(MagnetingotItem.item, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(EndupdateItemGroup.tab)) {
 			@Override

@@ -22,7 +22,7 @@ public class MagnetPickaxeItem extends CrazyCraftModElements.ModElement {
 	 * registration, or if the name below differs.
 	 */
 	@ObjectHolder("crazy_craft:magnet_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagnetPickaxeItem(CrazyCraftModElements instance) {
 		super(instance, 227);
@@ -55,7 +55,7 @@ public class MagnetPickaxeItem extends CrazyCraftModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Built on each call, so it picks up the ingot field after Forge has filled it.
-                return Ingredient.func_193369_a(new ItemStack(MagnetingotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(MagnetingotItem.item, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(EndupdateItemGroup.tab)) {
 			@Override

@@ -22,7 +22,7 @@ public class MagnetShovelItem extends CrazyCraftModElements.ModElement {
 	 * below, or the field remains null.
 	 */
 	@ObjectHolder("crazy_craft:magnet_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagnetShovelItem(CrazyCraftModElements instance) {
 		super(instance, 230);
@@ -55,7 +55,7 @@ public class MagnetShovelItem extends CrazyCraftModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Reading the ingot field lazily avoids capturing its pre-registration null.
-                return Ingredient.func_193369_a(new ItemStack(MagnetingotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(MagnetingotItem.item, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(EndupdateItemGroup.tab)) {
 			@Override

@@ -22,7 +22,7 @@ public class MagnetSwordItem extends CrazyCraftModElements.ModElement {
 	 * matches.
 	 */
 	@ObjectHolder("crazy_craft:magnet_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagnetSwordItem(CrazyCraftModElements instance) {
 		super(instance, 229);
@@ -55,7 +55,7 @@ public class MagnetSwordItem extends CrazyCraftModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // This is evaluated per call, so the injected ingot is used instead of null.
-                return Ingredient.func_193369_a(new ItemStack(MagnetingotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(MagnetingotItem.item, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

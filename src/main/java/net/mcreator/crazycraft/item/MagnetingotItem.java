@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyCraftModElements.ModElement.Tag
 public class MagnetingotItem extends CrazyCraftModElements.ModElement {
 	@ObjectHolder("crazy_craft:magnetingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagnetingotItem(CrazyCraftModElements instance) {
 		super(instance, 226);

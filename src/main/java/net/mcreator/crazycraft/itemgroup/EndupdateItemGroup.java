@@ -19,7 +19,7 @@ public class EndupdateItemGroup extends CrazyCraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MagnetingotItem.block, 1);
+				return new ItemStack(MagnetingotItem.item, 1);
 			}
 		};
 	}
