@@ -200,9 +200,12 @@ class CrazyCraftModTest {
 		open("bluestone_sword").func_231044_a_(125 + 105 + 30, 37 + 61 + 10, 0);
 		assertEquals("2 crazy_craft:magnet_sword", serverPlayer.func_184614_ca().toString());
 		assertEquals("2 crazy_craft:magnet_sword", minecraft.field_71439_g.func_184614_ca().toString());
-		for (String held : Arrays.asList("bluestone_dust", null)) {
-			open(held).func_231044_a_(260, 108, 0);
+		for (String held : Arrays.asList("bluestone_dust", "magnet_sword", null)) {
+			Screen screen = open(held);
+			ItemStack before = serverPlayer.func_184614_ca();
+			screen.func_231044_a_(260, 108, 0);
 			assertEquals(held == null ? "nothing" : "2 crazy_craft:" + held, serverPlayer.func_184614_ca().toString());
+			assertSame(before, serverPlayer.func_184614_ca(), held);
 		}
 	}
 }

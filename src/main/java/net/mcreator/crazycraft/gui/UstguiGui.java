@@ -107,11 +107,11 @@ public class UstguiGui extends CrazyCraftModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		ItemStack stack = entity.func_184614_ca();
-		// Button 0 turns a held bluestone item into the magnet item of the same name, keeping the count.
+		// Button 0 turns a held bluestone item into the magnet item of the same name, keeping the count; anything else stays.
 		if (buttonID == 0 && !stack.func_190926_b()) {
 			ResourceLocation name = stack.func_77973_b().getRegistryName();
 			ResourceLocation magnet = new ResourceLocation(name.func_110624_b(), name.func_110623_a().replaceFirst("^bluestone_", "magnet_"));
-			if (ForgeRegistries.ITEMS.containsKey(magnet))
+			if (!magnet.equals(name) && ForgeRegistries.ITEMS.containsKey(magnet))
 				entity.func_184611_a(Hand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(magnet), stack.func_190916_E()));
 		}
 	}
